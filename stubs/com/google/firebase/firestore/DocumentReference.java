@@ -11,6 +11,9 @@ public final class DocumentReference {
     private final String path;
 
     DocumentReference(FirebaseFirestore db, String path) {
+        // As in Firestore, a document path names a collection and a document, in pairs.
+        if (path.split("/", -1).length % 2 != 0)
+            throw new IllegalArgumentException("Invalid document reference: " + path);
         this.db = db;
         this.path = path;
     }
