@@ -89,8 +89,7 @@ public class JniUtils {
 
     /**
      * Returns silently when anonymous sign-in has not yet completed, leaving mCurrentUser unset;
-     * logResult2 then dereferences a null mCurrentUser, so callers must retry initUser until
-     * sign-in has succeeded.
+     * logResult2 then stores no answer, so callers must retry initUser until sign-in has succeeded.
      */
     public static
     void initUser(String name, String uuid)
@@ -128,7 +127,7 @@ public class JniUtils {
                                 dbnewUser.put("fbId", mUser.getUid());
                                 dbnewUser.put("uuid", uuid);
                                 // The set result is not observed; a failed write is not logged.
-                                mCurrentUser.set(dbnewUser);
+                                mDb.collection("users").document(userKey).set(dbnewUser);
                             }
                         }
                         else
@@ -181,21 +180,23 @@ public class JniUtils {
             , int durationInMs)
     {
         // Key encodes question, answer and levels, e.g. "3+4#7(2,1)"; the same question with a
-        // different answer or level becomes a separate document.
-        String qKey = question + "#" + answer + "(" + level + "," + subLevel + ")";
+        // different answer or level becomes a separate document. A "/" is kept as "%2F", so that
+        // the key names one document.
+        String qKey = question.replace("/", "%2F") + "#" + answer + "(" + level + "," + subLevel + ")";
 
         // add question to DB if not yet existing
         addQuestionIfNeeded(qKey, question, answer, level, subLevel);
 
         Map<String, Object> data = new HashMap<>();
-        // The key is inserted into a path, so a question containing "/" would change the path's
-        // depth rather than name one document.
         data.put("question", mDb.document("/questions/"+qKey) );
         data.put("ts", ts);
         data.put("pupilAnswer", pupilAnswer);
         data.put("pupilLevel", pupilLevel);
         data.put("pupilSubLevel", pupilSublevel);
         data.put("durationInMs", durationInMs);
+
+        if(null == mCurrentUser)
+            return;
 
         mCurrentUser.collection("answers").add(data)
                 .addOnSuccessListener(new OnSuccessListener<DocumentReference>() {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -84,6 +85,23 @@ public class JniUtilsTest {
         JniUtils.logResult2("5-2", 2L, 3, 1, 1, 4, 1, 1, 200);
         assertEquals(1, logs("Firestore", "set questions/5-2#3(1,1) ").size());
         assertEquals(2, logs("Firestore", "set users/" + uid + "-u-repeat/answers/").size());
+    }
+
+    @Test
+    public void logResult2StoresAQuestionWithASlash() {
+        JniUtils.initUser("Ann", "u-slash");
+        JniUtils.logResult2("6/3", 1L, 2, 1, 1, 2, 1, 1, 100);
+        assertEquals(1, logs("Firestore", "set users/" + uid + "-u-slash/answers/").size());
+        assertEquals(1, logs("Firestore", "set questions/6%2F3#2(1,1) {question=6/3").size());
+    }
+
+    @Test
+    public void logResult2BeforeInitUserSkipsTheAnswer() throws Exception {
+        Field currentUser = JniUtils.class.getDeclaredField("mCurrentUser");
+        currentUser.setAccessible(true);
+        currentUser.set(null, null);
+        JniUtils.logResult2("8-1", 1L, 7, 1, 1, 7, 1, 1, 100);
+        assertEquals(1, logs("Firestore", "set questions/8-1#7(1,1) ").size());
     }
 
     @Test
