@@ -121,8 +121,8 @@ public final class R
     {
         public static final int[]        ColorStateListItem
                 = new int[] {
-                16843173,
-                16843551,
+                android.R.attr.color,
+                android.R.attr.alpha,
                 attr.alpha };
         public static final int          ColorStateListItem_android_alpha
                 = 1;         // 0x00000001
@@ -153,11 +153,11 @@ public final class R
                 = 5; // 0x00000005
         public static final int[]        FontFamilyFont
                 = new int[] {
-                16844082,
-                16844083,
-                16844095,
-                16844143,
-                16844144,
+                android.R.attr.font,
+                android.R.attr.fontWeight,
+                android.R.attr.fontStyle,
+                android.R.attr.ttcIndex,
+                android.R.attr.fontVariationSettings,
                 attr.font,
                 attr.fontStyle,
                 attr.fontVariationSettings,
@@ -185,18 +185,18 @@ public final class R
                 = 9; // 0x00000009
         public static final int[]        GradientColor
                 = new int[] {
-                16843165,
-                16843166,
-                16843169,
-                16843170,
-                16843171,
-                16843172,
-                16843265,
-                16843275,
-                16844048,
-                16844049,
-                16844050,
-                16844051 };
+                android.R.attr.startColor,
+                android.R.attr.endColor,
+                android.R.attr.type,
+                android.R.attr.centerX,
+                android.R.attr.centerY,
+                android.R.attr.gradientRadius,
+                android.R.attr.tileMode,
+                android.R.attr.centerColor,
+                android.R.attr.startX,
+                android.R.attr.startY,
+                android.R.attr.endX,
+                android.R.attr.endY };
         public static final int          GradientColor_android_centerColor
                 = 7; // 0x00000007
         public static final int          GradientColor_android_centerX
@@ -223,8 +223,8 @@ public final class R
                 = 2; // 0x00000002
         public static final int[]        GradientColorItem
                 = new int[] {
-                16843173,
-                16844052 };
+                android.R.attr.color,
+                android.R.attr.offset };
         public static final int          GradientColorItem_android_color
                 = 0; // 0x00000000
         public static final int          GradientColorItem_android_offset
